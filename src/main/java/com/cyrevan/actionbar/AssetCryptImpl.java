@@ -18,6 +18,13 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 	private static final byte[] assetsBytes = Charset.forName("ISO-8859-1").encode(initAssetsBytes()).array();
 	private static final Map<String, Range> assets = initAssets();
 
+	// The app's encoded script assets are not in this source: a blank placeholder of 64016 zero
+	// characters (where the last range ends) stands in for them.
+	private static String initAssetsBytes()
+	{
+		return new String(new char[64016]);
+	}
+
 	private static Map<String, Range> initAssets()
 	{
 		Map<String, Range> assets = new HashMap<String, Range>();
