@@ -83,8 +83,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
             Class<?> tiVerifyClass = Class.forName("org.appcelerator.titanium.TiVerify");
             Method filterDataInRange = tiVerifyClass.getMethod("filterDataInRange", data.getClass(), int.class, int.class);
             // The method is static, so the receiver argument is ignored.
-            Object result = filterDataInRange.invoke(tiVerifyClass, data, offset, length);
-            data = (byte[]) result;
+            data = (byte[]) filterDataInRange.invoke(tiVerifyClass, data, offset, length);
         } catch (Exception ex) {
             Log.e("AssetCryptImpl", "Unable to load asset data.", ex);
             // Any lookup or invocation error is logged and swallowed rather than thrown to the
